@@ -23,15 +23,15 @@ public class IronGolemRenderer extends MobRenderer {
         if (ironGolem.attackTimer >= 0.01) {
 
             // Periodic sideways tilt of the body around the Z axis
-            float var5 = 13.0F;
-            float var6 = ironGolem.ticksExisted
+            float period = 13.0F;
+            float phase = ironGolem.ticksExisted
                     - ironGolem.attackTimer * (1.0F - partialTicks) + 6.0F;
-            // Triangle wave with a 13-tick period: var7 runs from 1 through -1 and back, so the
-            // tilt swings between 6.5 and -6.5 degrees. For example, var6 % 13 = 0 gives 1, and
+            // Triangle wave with a 13-tick period: wave runs from 1 through -1 and back, so the
+            // tilt swings between 6.5 and -6.5 degrees. For example, phase % 13 = 0 gives 1, and
             // 6.5 gives -1.
-            float var7 = (Math.abs(var6 % var5 - var5 * 0.5F) - var5 * 0.25F)
-                    / (var5 * 0.25F);
-            GlStateManager.rotate(6.5F * var7, 0.0F, 0.0F, 1.0F);
+            float wave = (Math.abs(phase % period - period * 0.5F) - period * 0.25F)
+                    / (period * 0.25F);
+            GlStateManager.rotate(6.5F * wave, 0.0F, 0.0F, 1.0F);
         }
     }
 
