@@ -8,7 +8,7 @@ public class IronGolemRenderer extends MobRenderer {
     public IronGolemRenderer(RenderManager renderManager) {
         super(renderManager, new IronGolemModel(), 0.5F);
         addLayer(new IronGolemFlowerLayer(this));
-    };
+    }
 
     protected ResourceLocation getEntityTexture(IronGolem ironGolem) {
         return TEXTURE;
